@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 (the host game, not rebuilt here): only what this mod and its start call.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76421_d = new Effect().setRegistryName("minecraft:slowness");
+}
