@@ -49,7 +49,7 @@ public class HeavyGoldenArmorItem extends ExpandedarmourModElements.ModElement {
 			}
 
 			public int func_200900_a() {
-				return (int) 30;
+				return 30;
 			}
 
 			public SoundEvent func_200899_b() {
@@ -57,7 +57,7 @@ public class HeavyGoldenArmorItem extends ExpandedarmourModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class HeavyIronArmorItem extends ExpandedarmourModElements.ModElement {
 			}
 
 			public int func_200900_a() {
-				return (int) 10;
+				return 10;
 			}
 
 			public SoundEvent func_200899_b() {
@@ -57,7 +57,7 @@ public class HeavyIronArmorItem extends ExpandedarmourModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

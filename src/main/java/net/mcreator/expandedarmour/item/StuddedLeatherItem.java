@@ -43,7 +43,7 @@ public class StuddedLeatherItem extends ExpandedarmourModElements.ModElement {
 			}
 
 			public int func_200900_a() {
-				return (int) 8;
+				return 8;
 			}
 
 			public SoundEvent func_200899_b() {
@@ -51,7 +51,7 @@ public class StuddedLeatherItem extends ExpandedarmourModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)), new ItemStack(Items.field_191525_da, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1), new ItemStack(Items.field_191525_da, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
